@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {}
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
+	public void applyEffectTick(net.minecraft.world.entity.LivingEntity entity, int amplifier) {}
+}
