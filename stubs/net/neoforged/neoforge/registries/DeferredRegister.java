@@ -9,8 +9,9 @@ public record DeferredRegister<T>(Registry<T> registry, String namespace, java.u
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace, new java.util.LinkedHashMap<>()); }
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) {
-		entries.put(new ResourceLocation(namespace, name), factory);
-		return new DeferredHolder<>(registry, new ResourceLocation(namespace, name));
+		ResourceLocation id = new ResourceLocation(namespace, name);
+		entries.put(id, factory);
+		return new DeferredHolder<>(registry, id);
 	}
 
 	public void register(net.neoforged.bus.api.IEventBus bus) { entries.forEach((id, factory) -> registry.put(id, factory.get())); }
