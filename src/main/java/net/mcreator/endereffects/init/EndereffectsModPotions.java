@@ -1,7 +1,6 @@
 package net.mcreator.endereffects.init;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.alchemy.Potion;
@@ -13,7 +12,7 @@ public class EndereffectsModPotions {
 
     // Ender Skin Potion
     public static final DeferredHolder<Potion, Potion> ENDER_SKIN_POTION = REGISTRY.register("ender_skin_potion",
-            () -> new Potion(new MobEffectInstance((MobEffect) EndereffectsModMobEffects.ENDER_SKIN.get(), 3600, 0, false, true)));
+            () -> new Potion(new MobEffectInstance(EndereffectsModMobEffects.ENDER_SKIN.get(), 3600, 0, false, true)));
 
     // Shulker Blood - brief levitation, then slow falling and resistance
     public static final DeferredHolder<Potion, Potion> SHULKER_BLOOD = REGISTRY.register("shulker_blood",

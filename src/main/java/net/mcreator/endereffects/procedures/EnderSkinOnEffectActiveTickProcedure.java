@@ -35,14 +35,14 @@ public class EnderSkinOnEffectActiveTickProcedure {
 				if (Mth.nextInt(RandomSource.create(), 1, 10) == 1) {
 					// getHolderOrThrow throws if the ender_damp damage type is missing from the
 					// data registry.
-					entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("endereffects:ender_damp")))), (float) 1);
+					entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("endereffects:ender_damp")))), 1);
 				}
 			}
 		}
 		if (entity.isInWaterOrBubble()) {
 			// 4 damage on every tick spent in water or a bubble column, before any teleport
 			// attempt.
-			entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("endereffects:ender_damp")))), (float) 4);
+			entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("endereffects:ender_damp")))), 4);
 			failsafe = 0;
 			// Try random nearby spots until a dry standing place is found or the failsafe runs out
 			while (true) {
